@@ -33,7 +33,7 @@ public final class build_dgplye0qfmdndvh8rqowoy067$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.navigationdrawerapp");
         sites[1].callCurrent(this, 33);
@@ -43,7 +43,7 @@ public final class build_dgplye0qfmdndvh8rqowoy067$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_dgplye0qfmdndvh8rqowoy067$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "de.hdodenhof:circleimageview:3.1.0");
         sites[1].callCurrent(this, "com.github.dhaval2404:imagepicker:2.1");
@@ -50,7 +50,7 @@ public final class build_dgplye0qfmdndvh8rqowoy067$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,8 +35,12 @@ public class build_dgplye0qfmdndvh8rqowoy067 extends ProjectScript implements Sc
         CallSite[] sites = $getCallSiteArray();
         // Each index must match the name at the same index in $createCallSiteArray_1: 0 is
         // "android", 1 is "dependencies".
-        sites[0].callCurrent(this, new build_dgplye0qfmdndvh8rqowoy067$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_dgplye0qfmdndvh8rqowoy067$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, new build_dgplye0qfmdndvh8rqowoy067$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_dgplye0qfmdndvh8rqowoy067$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
