@@ -25,13 +25,18 @@ public class GradleHost {
 
     /** Makes the project of the module directory, applies the plugin stand-in and runs the script. */
     public static Project configure(File moduleDir) {
-        Project project = ProjectBuilder.builder()
-                .withProjectDir(moduleDir)
-                .withGradleUserHomeDir(new File(moduleDir, "build/gradle-user-home"))
-                .build();
+        Project project = newProject(moduleDir);
         project.getPluginManager().apply(AndroidAppPlugin.class);
         runScript(project);
         return project;
+    }
+
+    /** The module's project, with Gradle's user home under the module's build directory. */
+    public static Project newProject(File moduleDir) {
+        return ProjectBuilder.builder()
+                .withProjectDir(moduleDir)
+                .withGradleUserHomeDir(new File(moduleDir, "build/gradle-user-home"))
+                .build();
     }
 
     /** Loads the script class as Gradle does, then calls init(project, services) and run(). */

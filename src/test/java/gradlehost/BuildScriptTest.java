@@ -15,7 +15,6 @@ import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.internal.scripts.ScriptOriginUtil;
-import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -98,11 +97,7 @@ public class BuildScriptTest {
 
     @Test
     public void withoutThePluginRunFailsWithGradlesOwnException() throws Exception {
-        File bareDir = temp.newFolder("bare");
-        Project bare = ProjectBuilder.builder()
-                .withProjectDir(bareDir)
-                .withGradleUserHomeDir(new File(bareDir, "build/gradle-user-home"))
-                .build();
+        Project bare = GradleHost.newProject(temp.newFolder("bare"));
         try {
             GradleHost.runScript(bare);
             fail("run() passed without the android extension");
