@@ -46,12 +46,12 @@ public class build_dgplye0qfmdndvh8rqowoy067 extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; the static cache below holds only this exact class's
         // info.
-        if (((Object) this).getClass() != build_dgplye0qfmdndvh8rqowoy067.class) {
+        if (this.getClass() != build_dgplye0qfmdndvh8rqowoy067.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
